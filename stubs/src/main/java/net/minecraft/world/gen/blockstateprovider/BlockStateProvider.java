@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+public abstract class BlockStateProvider {
+}

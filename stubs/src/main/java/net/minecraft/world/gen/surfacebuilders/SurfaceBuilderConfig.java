@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	public final BlockState top, under, underwater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+		this.top = top; this.under = under; this.underwater = underwater;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 36 (not the real game): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 36 (not the real game): only what the mod calls.
+package net.minecraftforge.fml.client.registry;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	private static final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) {
+		keyBindings.add(key);
+	}
+
+	/** The key bindings registered so far (stand-in reader). */
+	public static List<KeyBinding> getKeyBindings() {
+		return Collections.unmodifiableList(keyBindings);
+	}
+}

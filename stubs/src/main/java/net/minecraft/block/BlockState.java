@@ -21,10 +21,6 @@ public class BlockState {
 		return block.properties.harvestTool;
 	}
 
-	public int getLightValue() {
-		return block.properties.lightLevel.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return "BlockState{" + block.getRegistryName() + "}";

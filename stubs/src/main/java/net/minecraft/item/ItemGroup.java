@@ -7,7 +7,6 @@ public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
 	private String backgroundImageName = "items.png";
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -19,12 +18,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

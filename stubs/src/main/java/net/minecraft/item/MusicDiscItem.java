@@ -15,8 +15,4 @@ public class MusicDiscItem extends Item {
 	public SoundEvent func_185075_h() {
 		return sound;
 	}
-
-	public int func_195975_e() {
-		return comparatorValue;
-	}
 }

@@ -12,14 +12,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	/** Whether performEffect runs this tick; vanilla effects here only last. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

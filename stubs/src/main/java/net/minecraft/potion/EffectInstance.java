@@ -26,14 +26,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** One tick: performs the effect when it is ready, counts down; false once run out. */
 	public boolean func_76455_a(net.minecraft.entity.LivingEntity entity) {
 		if (duration > 0) {

@@ -12,8 +12,4 @@ public class ActionResult<T> {
 	public T func_188398_b() {
 		return result;
 	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
 }

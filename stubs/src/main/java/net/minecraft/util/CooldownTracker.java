@@ -15,10 +15,6 @@ public class CooldownTracker {
 			remaining.remove(item);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return remaining.containsKey(item);
-	}
-
 	/** Stand-in reader: ticks left on the item's cooldown, 0 when none. */
 	public int getTicksLeft(Item item) {
 		return remaining.getOrDefault(item, 0);

@@ -6,8 +6,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
-
-	public Difficulty func_151525_a() {
-		return difficulty;
-	}
 }

@@ -17,10 +17,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public void add(String modId, ModFileInfo info) {
 		files.put(modId, info);
 	}

@@ -2,26 +2,14 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-	private final String description;
 	private final int keyCode;
-	private final String category;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	/** The GLFW key code (stand-in reader; Forge reads it as getKey().getKeyCode()). */
 	public int getKeyCode() {
 		return keyCode;
-	}
-
-	public String getKeyDescription() {
-		return description;
-	}
-
-	public String getKeyCategory() {
-		return category;
 	}
 }

@@ -10,10 +10,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Base value of the attribute (its default when the map doesn't set it). */
 	public double func_233804_a_(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.func_111110_b());

@@ -6,19 +6,13 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(goal);
-		priorities.add(priority);
 	}
 
-	/** Stand-in readers: the goals in the order added, and the priority each was added with. */
+	/** Stand-in readers: the goals in the order added. */
 	public List<Goal> getGoals() {
 		return Collections.unmodifiableList(goals);
-	}
-
-	public int getPriority(Goal goal) {
-		return priorities.get(goals.indexOf(goal));
 	}
 }

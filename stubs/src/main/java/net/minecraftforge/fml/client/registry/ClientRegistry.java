@@ -12,9 +12,4 @@ public class ClientRegistry {
 	public static void registerKeyBinding(KeyBinding key) {
 		keyBindings.add(key);
 	}
-
-	/** The key bindings registered so far (stand-in reader). */
-	public static List<KeyBinding> getKeyBindings() {
-		return Collections.unmodifiableList(keyBindings);
-	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls.
 package net.minecraft.item;
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
@@ -27,8 +25,6 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
-				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION)) : super.func_111205_h(slot);
+		return slot == EquipmentSlotType.MAINHAND ? mainHandModifiers("Weapon modifier", attackDamage, attackSpeed) : super.func_111205_h(slot);
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls.
 package net.minecraft.item;
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
 
@@ -43,8 +41,6 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
-				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION)) : super.func_111205_h(slot);
+		return slot == EquipmentSlotType.MAINHAND ? mainHandModifiers("Tool modifier", attackDamage, attackSpeed) : super.func_111205_h(slot);
 	}
 }

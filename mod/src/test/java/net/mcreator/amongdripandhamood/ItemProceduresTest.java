@@ -14,6 +14,7 @@ import net.mcreator.amongdripandhamood.entity.TitanEntity;
 import net.mcreator.amongdripandhamood.item.*;
 import net.mcreator.amongdripandhamood.particle.UltraInstinctEffectParticle;
 import net.mcreator.amongdripandhamood.potion.BleedPotion;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -145,6 +146,7 @@ class ItemProceduresTest {
 	@Test
 	void stoneMaskGivesItsItemsAndAfflictsTheWearer() {
 		Game g = new Game();
+		Minecraft.func_71410_x().field_71460_t.activatedItem = null;
 		rightClick(g, StoneMaskItem.block);
 		assertEquals(Arrays.asList("/give @s among_drip_and_hamood:transform", "/give @s among_drip_and_hamood:space_ripper_stingy_eyes"),
 				g.commands());
@@ -154,6 +156,9 @@ class ItemProceduresTest {
 		has(g.player, Effects.field_76431_k, 200, 1);
 		has(g.player, Effects.field_76440_q, 100, 1);
 		has(g.player, BleedPotion.potion, 100, 1);
+		assertNull(Minecraft.func_71410_x().field_71460_t.activatedItem, "the item pop-up is the client's alone");
+		ItemStack onClient = StoneMaskItem.block.func_77659_a(new World(true, World.field_234918_g_), g.player, Hand.MAIN_HAND).func_188398_b();
+		assertSame(onClient, Minecraft.func_71410_x().field_71460_t.activatedItem);
 	}
 
 	@Test

@@ -106,7 +106,7 @@ class MobsTest {
 		assertSame(Items.field_151016_H, ((ItemEntity) last(g.world)).func_92059_d().func_77973_b());
 		assertSame(CreatureAttribute.field_203100_e, c.func_70668_bt());
 		assertTrue(c.func_70648_aU());
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(c.func_200600_R()));
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(c.func_200600_R()));
 		g.world.difficulty = Difficulty.PEACEFUL;
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(c.func_200600_R(), g.world, SpawnReason.NATURAL, c.func_233580_cy_(), new Random()));
 	}

@@ -2,7 +2,10 @@ package net.mcreator.amongdripandhamood;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -15,8 +18,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -24,6 +30,7 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -73,7 +80,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void hamoodBiomeHasItsSurfaceTreesSpawnsAndIsWarm() {
+	void hamoodBiomeHasItsSurfaceTreesSpawnsAndIsWarm() throws Exception {
 		new Game();
 		Biome b = HamoodBiomeBiome.biome;
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) b.generation.surfaceBuilder.config;
@@ -84,6 +91,16 @@ class WorldGenTest {
 		assertSame(HamoodLogBlock.block.func_176223_P(), ((SimpleBlockStateProvider) tree.trunkProvider).state);
 		assertSame(HamoodBlockBlock.block.func_176223_P(), ((SimpleBlockStateProvider) tree.leavesProvider).state);
 		assertEquals(2, tree.decorators.size());
+		World world = new World(false, World.field_234918_g_);
+		BooleanProperty east = new BooleanProperty("east");
+		for (TreeDecorator d : tree.decorators) { // the game has each decorator place a vine on the side it names
+			Method placeVine = d.getClass().getDeclaredMethod("func_227424_a_", IWorldWriter.class, BlockPos.class, BooleanProperty.class, Set.class,
+					MutableBoundingBox.class);
+			placeVine.setAccessible(true);
+			placeVine.invoke(d, world, POS, east, new HashSet<BlockPos>(), null);
+			assertSame(Blocks.field_150395_bd, world.func_180495_p(POS).func_177230_c());
+			assertEquals(Boolean.TRUE, world.func_180495_p(POS).func_177229_b(east), d.getClass().getSimpleName());
+		}
 		assertSame(HamoodEntity.entity, b.mobSpawns.spawners.get(EntityClassification.MONSTER).get(0).type);
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
 				.anyMatch(e -> e.weight == 4 && e.key.getLocation().equals(Game.id("hamood_biome"))));

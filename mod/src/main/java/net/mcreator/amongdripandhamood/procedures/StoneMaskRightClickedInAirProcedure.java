@@ -52,7 +52,7 @@ public class StoneMaskRightClickedInAirProcedure extends AmongDripAndHamoodModEl
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @s among_drip_and_hamood:space_ripper_stingy_eyes");
 		}
-		if (world instanceof World && !world.func_201670_d()) {
+		if (world instanceof World && world.func_201670_d()) {
 			Minecraft.func_71410_x().field_71460_t.func_190565_a(itemstack);
 		}
 		if (entity instanceof PlayerEntity)

@@ -130,7 +130,7 @@ public class HamoodBiomeBiome extends AmongDripAndHamoodModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty propertyIn, Set<BlockPos> blocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldWriter, pos, Blocks.field_150395_bd.func_176223_P(), blocks, boundingBox);
+			func_227423_a_(worldWriter, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(propertyIn, true), blocks, boundingBox);
 		}
 	}
 
@@ -150,7 +150,7 @@ public class HamoodBiomeBiome extends AmongDripAndHamoodModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty propertyIn, Set<BlockPos> blocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldWriter, pos, Blocks.field_150395_bd.func_176223_P(), blocks, boundingBox);
+			func_227423_a_(worldWriter, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(propertyIn, true), blocks, boundingBox);
 		}
 	}
 }

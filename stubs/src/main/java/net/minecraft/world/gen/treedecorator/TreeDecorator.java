@@ -20,6 +20,6 @@ public abstract class TreeDecorator {
 	}
 
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) { // placeVine
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changed, box);
 	}
 }

@@ -44,6 +44,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "BlockState{" + block.getRegistryName() + values + "}";
+		return "BlockState{" + block.getRegistryName() + "}";
 	}
 }

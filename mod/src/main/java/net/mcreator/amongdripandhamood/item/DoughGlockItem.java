@@ -108,7 +108,7 @@ public class DoughGlockItem extends AmongDripAndHamoodModElements.ModElement {
 				}
 			}
 			if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-				ArrowCustomEntity entityarrow = ((ArrowCustomEntity) DoughGlockItem.shoot(world, entity, field_77697_d, 2f, 1, 0));
+				ArrowCustomEntity entityarrow = DoughGlockItem.shoot(world, entity, field_77697_d, 2f, 1, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

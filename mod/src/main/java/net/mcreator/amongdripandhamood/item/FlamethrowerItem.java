@@ -53,7 +53,7 @@ public class FlamethrowerItem extends AmongDripAndHamoodModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(()
-				-> (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				-> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflamethrower")
 						.setRegistryName("entitybulletflamethrower"));
@@ -106,7 +106,7 @@ public class FlamethrowerItem extends AmongDripAndHamoodModElements.ModElement {
 				}
 
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1.0f, 1D, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0f, 1D, 1);
 
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -101,7 +101,7 @@ public class Glock19Item extends AmongDripAndHamoodModElements.ModElement {
 	                  }
 	               }
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
-					ArrowCustomEntity entityarrow = Glock19Item.shoot(world, (LivingEntity) entity, field_77697_d, 1.5f, 1.5, 0);
+					ArrowCustomEntity entityarrow = Glock19Item.shoot(world, entity, field_77697_d, 1.5f, 1.5, 0);
                                         itemstack.func_222118_a(1, entity, e->e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

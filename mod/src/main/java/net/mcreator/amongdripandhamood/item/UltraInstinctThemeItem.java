@@ -1,6 +1,5 @@
 package net.mcreator.amongdripandhamood.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.amongdripandhamood.AmongDripAndHamoodModElements;
 import net.mcreator.amongdripandhamood.itemgroup.HamoodAndAmogusItemGroup;
@@ -21,7 +20,7 @@ public class UltraInstinctThemeItem extends AmongDripAndHamoodModElements.ModEle
 
    @Override
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new UltraInstinctThemeItem.MusicDiscItemCustom();
       });
    }

@@ -24,10 +24,10 @@ public class ThunderBreathingFirstFormOnKeyPressedProcedure extends AmongDripAnd
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 5, false, false));
-				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/summon minecraft:lightning_bolt ^ ^ ^4");
-					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/summon minecraft:lightning_bolt ^ ^ ^4");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"/summon minecraft:lightning_bolt ^ ^ ^5");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

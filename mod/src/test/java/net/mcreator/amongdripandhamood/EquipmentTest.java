@@ -15,7 +15,7 @@ import net.minecraft.item.*;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
-/** Jobs 8 and 9: the loaded armour and tools carry their material and tier values. */
+/** The loaded armour and tools carry their material and tier values. */
 class EquipmentTest {
 	static Object[] items(Ingredient i) {
 		return Arrays.stream(i.func_193365_a()).map(ItemStack::func_77973_b).toArray();

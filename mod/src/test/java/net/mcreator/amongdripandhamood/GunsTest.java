@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 3-7: the guns fire their bullets as the mod computes them. */
+/** The guns fire their bullets as the mod computes them. */
 class GunsTest {
 	/** Gun, its ammo, its bullet type; read after a Game exists. */
 	static Object[][] guns() {

@@ -27,7 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10-14 and 20-23: the items' hooks and the procedures they run. */
+/** The items' hooks and the procedures they run. */
 class ItemProceduresTest {
 	static void has(LivingEntity e, Effect f, int duration, int amplifier) {
 		EffectInstance i = e.func_70660_b(f);

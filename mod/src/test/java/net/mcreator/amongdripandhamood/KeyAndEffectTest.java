@@ -18,7 +18,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Job 24, the Thunder Breathing key, and job 25, the Bleed effect. */
+/** The Thunder Breathing key and the Bleed effect. */
 class KeyAndEffectTest {
 	static void pressZ(Game g) {
 		Minecraft.func_71410_x().field_71439_g = g.player;

@@ -19,7 +19,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the host loads the mod: content registered under the mod id, object holders filled, common setup run. */
+/** The host loads the mod: content registered under the mod id, object holders filled, common setup run. */
 class LoadTest {
 	@Test
 	void loadRegistersContentFillsHoldersAndRunsSetup() {

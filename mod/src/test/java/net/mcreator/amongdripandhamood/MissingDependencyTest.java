@@ -11,7 +11,7 @@ import net.mcreator.amongdripandhamood.item.TitanCreationItem;
 import net.mcreator.amongdripandhamood.procedures.*;
 import net.minecraft.item.ItemStack;
 
-/** Rule: a procedure handed its dependencies without one of them (it warns and) does nothing. */
+/** A procedure handed its dependencies without one of them (it warns and) does nothing. */
 class MissingDependencyTest {
 	static Map<String, Object> without(Game g, ItemStack s, String missing) {
 		Map<String, Object> m = new HashMap<>();

@@ -27,7 +27,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 17 (Big Chungus Ultra Instinct), 18 (Sea Creeper), 19 (Titan); the bosses' immunities; the Sea Creeper's ocean biomes. */
+/** Big Chungus Ultra Instinct, Sea Creeper and Titan; the bosses' immunities; the Sea Creeper's ocean biomes. */
 class MobsTest {
 	static MobEntity spawn(World w, EntityType<?> type) {
 		MobEntity m = (MobEntity) type.func_200721_a(w);

@@ -22,7 +22,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 26: every mod entity type's renderer builds; each model sets its angles and renders its boxes; Big Chungus glows. */
+/** Every mod entity type's renderer builds; each model sets its angles and renders its boxes; Big Chungus glows. */
 class RenderersTest {
 	static EntityRenderer<?> renderer(EntityType<?> type) {
 		return RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());

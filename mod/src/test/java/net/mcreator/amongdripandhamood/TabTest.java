@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the creative tab holds every mod item, shows Zest the Lemon, has a search bar. */
+/** The creative tab holds every mod item, shows Zest the Lemon, has a search bar. */
 class TabTest {
 	@Test
 	void tabHoldsModItemsWithLemonIconAndSearchBar() {

@@ -37,7 +37,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
-/** Jobs 15 (Gas Ore) and 16 (Hamood biome), and Gas Ore's overworld-only, stone-only rule. */
+/** Gas Ore and the Hamood biome, and Gas Ore's overworld-only, stone-only rule. */
 class WorldGenTest {
 	static final BlockPos POS = new BlockPos(0, 10, 0);
 

@@ -172,7 +172,6 @@ public class Glock19Item extends AmongDripAndHamoodModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -167,7 +167,6 @@ public class ModifiedFlamethrowerItem extends AmongDripAndHamoodModElements.ModE
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -190,7 +189,6 @@ public class ModifiedFlamethrowerItem extends AmongDripAndHamoodModElements.ModE
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
